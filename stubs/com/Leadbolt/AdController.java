@@ -20,4 +20,8 @@ public class AdController {
     public void loadIcon() {
         Log.i("AdController", "loadIcon section=" + sectionId + " async=" + async);
     }
+
+    public void loadNotification() {
+        Log.i("AdController", "loadNotification section=" + sectionId + " async=" + async);
+    }
 }

@@ -35,6 +35,6 @@ public class BaseActivity extends Activity {
 		    	  AdNotification notifcationAd = new AdNotification();
 		    	  notifcationAd.goAsync();
 		    	  myController.setAsynchTask(true);
-		    	  myController.loadIcon();
+		    	  myController.loadNotification();
 		        }  
 }

@@ -40,8 +40,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void noticeAdGoesAsyncAndLoadsItsOwnSection() {
+    public void noticeAdGoesAsyncAndLoadsANotification() {
         assertEquals(List.of("goAsync"), logged("AdNotification"));
-        assertTrue(logged("AdController").contains("loadIcon section=" + MainActivity.NOTICE_SECTION_ID + " async=true"));
+        assertTrue(logged("AdController").contains("loadNotification section=" + MainActivity.NOTICE_SECTION_ID + " async=true"));
     }
 }
