@@ -15,9 +15,8 @@ public class BaseActivity extends Activity {
 		       */
 		      public void AdMobAds(AdView adviewOnLayout) 
 		        {
-		          AdView adview=adviewOnLayout;    
 		      	  AdRequest adRequest = new AdRequest();
-		      	  adview.loadAd(adRequest);
+		      	  adviewOnLayout.loadAd(adRequest);
 		        }  
 		    
 		      public void LeadBoltAppIconAd(Context context,String AddId) 
