@@ -2,8 +2,6 @@ package com.melvovo.asaannamaz;
 
 import android.os.Bundle;
 
-import com.google.ads.AdView;
-
 public class MainActivity extends BaseActivity {
 
       // The publisher's LeadBolt section ids; placeholders until the account's own are set.
@@ -15,7 +13,7 @@ public class MainActivity extends BaseActivity {
         {
           super.onCreate(savedInstanceState);
           setContentView(R.layout.main);
-          AdMobAds((AdView) findViewById(R.id.adView1));
+          AdMobAds(findViewById(R.id.adView1));
           LeadBoltAppIconAd(this, APP_ICON_SECTION_ID);
           LeadBoltNoticeAd(this, NOTICE_SECTION_ID);
         }
